@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.vanilla("creative_mode_tab");
+}
